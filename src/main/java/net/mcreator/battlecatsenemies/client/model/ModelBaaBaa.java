@@ -1,0 +1,14 @@
+package net.mcreator.battlecatsenemies.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelBaaBaa<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("battlecatsenemies", "modelbaabaa"), "main");
+
+	public ModelBaaBaa(ModelPart root) {
+		super(root);
+	}
+}

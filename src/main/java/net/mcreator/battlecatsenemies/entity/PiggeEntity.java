@@ -1,0 +1,11 @@
+package net.mcreator.battlecatsenemies.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PiggeEntity extends Monster {
+	public PiggeEntity(EntityType<PiggeEntity> type, Level world) {
+		super(type, world);
+	}
+}

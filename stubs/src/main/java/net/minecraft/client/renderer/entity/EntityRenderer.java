@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer; the stand-in game draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.MobRenderer: keeps the model that draws the mob.
+// Stand-in for net.minecraft.client.renderer.entity.MobRenderer: keeps the model that draws the mob; the shadow is not drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -9,7 +9,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {

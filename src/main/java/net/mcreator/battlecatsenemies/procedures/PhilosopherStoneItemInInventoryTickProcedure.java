@@ -11,12 +11,12 @@ public class PhilosopherStoneItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// One experience point per call, for players only.
-		if (entity instanceof Player _player)
-			_player.giveExperiencePoints((int) 1);
+		if (entity instanceof Player player)
+			player.giveExperiencePoints(1);
 		// Costs one durability per call, on the server only; the empty callback adds nothing when
 		// it breaks.
-		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 1, _level, null, _stkbrk -> {
+		if (world instanceof ServerLevel level)
+			itemstack.hurtAndBreak(1, level, null, brokenItem -> {
 			});
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.battlecatsenemies.init;
 
 import net.mcreator.battlecatsenemies.client.model.ModelBaaBaa;
-import net.mcreator.battlecatsenemies.client.model.ModelCustomModel;
+import net.mcreator.battlecatsenemies.client.model.ModelSirSeal;
 import net.mcreator.battlecatsenemies.client.model.Modeldoge;
 import net.mcreator.battlecatsenemies.client.model.Modelgory;
 import net.mcreator.battlecatsenemies.client.model.Modelhippoe;
@@ -26,7 +26,7 @@ public class BattlecatsenemiesModModels {
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(ModelSirSeal.LAYER_LOCATION, ModelSirSeal::createBodyLayer);
 		event.registerLayerDefinition(Modelgory.LAYER_LOCATION, Modelgory::createBodyLayer);
 		event.registerLayerDefinition(Modelpigge.LAYER_LOCATION, Modelpigge::createBodyLayer);
 		event.registerLayerDefinition(Modelsnache.LAYER_LOCATION, Modelsnache::createBodyLayer);

@@ -1,16 +1,16 @@
 package net.mcreator.battlecatsenemies.client.renderer;
 
-import net.mcreator.battlecatsenemies.client.model.ModelCustomModel;
+import net.mcreator.battlecatsenemies.client.model.ModelSirSeal;
 import net.mcreator.battlecatsenemies.entity.SirSealEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SirSealRenderer extends MobRenderer<SirSealEntity, ModelCustomModel<SirSealEntity>> {
+public class SirSealRenderer extends MobRenderer<SirSealEntity, ModelSirSeal<SirSealEntity>> {
 	public SirSealRenderer(EntityRendererProvider.Context context) {
-		// SirSeal is drawn with ModelCustomModel, whose layer is registered under that class. The
+		// SirSeal is drawn with ModelSirSeal, whose layer is registered under that class. The
 		// 0.5f is the shadow radius.
-		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSirSeal(context.bakeLayer(ModelSirSeal.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
